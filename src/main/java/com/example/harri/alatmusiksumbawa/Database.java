@@ -122,8 +122,8 @@ public class Database extends SQLiteOpenHelper
 
         // The drawable resource id is stored as an integer, not as image bytes. The BLOB
         // declaration gives the column no affinity, so SQLite keeps the INTEGER type, and it must
-        // be read back with getInt rather than getBlob. The ids belong to the build that created
-        // the database; only a version increase reseeds them.
+        // be read back with getInt rather than getBlob. The ids belong to the build that seeded
+        // the table, so onOpen reseeds it from the running build.
         values.put("img", R.drawable.genang1);
         values.put("imgorganologi", R.drawable.imggenang);
         // The insert is finished when the call returns, so overwriting the keys for the next row
@@ -422,5 +422,19 @@ public class Database extends SQLiteOpenHelper
         // Reseeding through onCreate keeps a single definition of the schema and the rows, so
         // fresh installs and upgraded installs end up with the same contents.
         onCreate(db);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db)
+    {
+        // An update may renumber the drawables and still keep version 3, so every open reseeds the
+        // rows with this build's ids, in one transaction.
+        db.beginTransaction();
+        try {
+            onUpgrade(db, 3, 3);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -55,6 +55,13 @@ public class Menu_Cara_Memainkan_Alat_Musik extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cursor.close();
+        db.close();
+        super.onDestroy();
+    }
+
     /**
      * Only positions 0 to 6 open a screen, and any other position does nothing. The detail screens
      * get no extras, so each one depends only on its position.

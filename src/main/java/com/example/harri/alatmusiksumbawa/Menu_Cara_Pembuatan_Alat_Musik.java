@@ -53,6 +53,13 @@ public class Menu_Cara_Pembuatan_Alat_Musik extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cursor.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void detail(int position) {
         // These defaults are sent when the cursor is empty: image IDs of 0 and empty strings.
         int im = 0;

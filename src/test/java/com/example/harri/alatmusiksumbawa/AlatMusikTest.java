@@ -85,6 +85,11 @@ public class AlatMusikTest {
 
     @Test
     public void descriptionsListTheSevenAndOpenEachOnesDetail() {
+        // A file that an earlier build seeded at version 3, with its drawables numbered otherwise.
+        SQLiteDatabase old = new Database(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        old.execSQL("UPDATE alat_musik SET img = img + 1");
+        old.close();
+
         Menu_Jenis_Alat_Musik menu = tap(start(), R.id.button, Menu_Jenis_Alat_Musik.class);
         assertEquals("Jenis Alat Musik", menu.getSupportActionBar().getTitle());
         AdapterView<?> list = (AdapterView<?>) menu.findViewById(R.id.list_video);
