@@ -8,8 +8,8 @@ import android.os.Bundle;
  */
 public class MainActivity extends Activity {
     @Override
-    protected void onCreate(Bundle incicle) {
-        super.onCreate(incicle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
     }
 }
