@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** One test a job of ../shared/JOBS.md, each through the screens as the app joins them. */
+/** Tests of the app's screens and database, each reached as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class AlatMusikTest {
     static final String[] NAMA = {"Genang", "Gong", "Palompong", "Rebana Ode", "Rebana Rea", "Santong Srek", "Serune"};
@@ -34,7 +34,7 @@ public class AlatMusikTest {
     static Menu_Utama start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return (Menu_Utama) Robolectric.buildActivity(Menu_Utama.class, launch).setup().get();
+        return Robolectric.buildActivity(Menu_Utama.class, launch).setup().get();
     }
 
     /** Checks the screen that the last tap started and builds it from that Intent. */
